@@ -1,0 +1,11 @@
+// Stand-in of the fr.pcsoft.wdjava runtime: the result of a procedure that returns nothing.
+package fr.pcsoft.wdjava.core.types;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDVoid extends WDObjet
+{
+	public WDVoid(String nomProcedure)
+	{
+	}
+}
