@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,9 +16,11 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /**
  * Plays the device for the tests: starts the app from its launcher, creates each activity the app
@@ -36,12 +40,16 @@ public class Appareil
 		return appareil;
 	}
 
-	/** Runs what is posted to the UI thread, then creates the activities started meanwhile. */
+	/** Runs what is posted to the UI thread, then creates the activities started meanwhile, in order. */
 	public void suivre()
 	{
 		shadowOf(Looper.getMainLooper()).idle();
-		Intent intent;
-		while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
+		List<Intent> intents = new ArrayList<>();
+		for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; )
+		{
+			intents.add(0, intent);
+		}
+		for (Intent intent : intents)
 		{
 			if (intent.getComponent() == null)
 			{
@@ -56,8 +64,36 @@ public class Appareil
 			{
 				throw new IllegalStateException(e);
 			}
-			shadowOf(Looper.getMainLooper()).idle();
 		}
+		if (!intents.isEmpty())
+		{
+			suivre();
+		}
+	}
+
+	/** Follows the app until the condition holds, for at most five seconds. */
+	public void attendre(BooleanSupplier condition) throws InterruptedException
+	{
+		for (int i = 0; i < 100 && !condition.getAsBoolean(); i++)
+		{
+			Thread.sleep(50);
+			suivre();
+		}
+	}
+
+	/** Installs an app that views http, https and mailto addresses. */
+	public static void installerNavigateur()
+	{
+		ComponentName navigateur = new ComponentName("com.example.navigateur", "com.example.navigateur.Navigateur");
+		ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+		pm.addActivityIfNotPresent(navigateur);
+		IntentFilter filtre = new IntentFilter(Intent.ACTION_VIEW);
+		filtre.addCategory(Intent.CATEGORY_DEFAULT);
+		for (String schema : new String[] { "http", "https", "mailto" })
+		{
+			filtre.addDataScheme(schema);
+		}
+		pm.addIntentFilterForActivity(navigateur, filtre);
 	}
 
 	/** The window in front: the last activity that isn't finishing. */
