@@ -3,10 +3,10 @@
 package fr.pcsoft.wdjava.api;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
@@ -51,10 +51,9 @@ public class WDAPIZip
 					continue;
 				}
 				cible.getParentFile().mkdirs();
-				try (InputStream in = zip.getInputStream(entree); OutputStream out = new FileOutputStream(cible))
+				try (InputStream in = zip.getInputStream(entree))
 				{
-					byte[] tampon = new byte[8192];
-					for (int n; (n = in.read(tampon)) > 0; ) out.write(tampon, 0, n);
+					Files.copy(in, cible.toPath(), StandardCopyOption.REPLACE_EXISTING);
 				}
 			}
 			return new WDEntier4(0);

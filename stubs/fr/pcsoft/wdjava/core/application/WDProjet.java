@@ -6,10 +6,9 @@ import android.app.Activity;
 import android.content.Context;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -86,10 +85,9 @@ public abstract class WDProjet implements IWDEnsembleElement
 			File cible = new File(destination.replace("##FILES##", repFichiers).replace("##BDD##", repBdd));
 			if (cible.exists()) continue;
 			cible.getParentFile().mkdirs();
-			try (InputStream in = contexte.getResources().openRawResource((Integer) fichier[1]); OutputStream out = new FileOutputStream(cible))
+			try (InputStream in = contexte.getResources().openRawResource((Integer) fichier[1]))
 			{
-				byte[] tampon = new byte[8192];
-				for (int n; (n = in.read(tampon)) > 0; ) out.write(tampon, 0, n);
+				Files.copy(in, cible.toPath());
 			}
 			catch (IOException e)
 			{

@@ -80,6 +80,7 @@ public class BaseDeDonneesTest
 		assertEquals("1:" + r + "enfant_01.jpg 3:" + r + "enfant_02.jpg 5:" + r + "enfant_03.jpg ", liste(appareil, "1938274D1983C26E2E77C5521DE5E81685D36CC50B96502D10AA43484931BC69"));
 		assertEquals("2:" + r + "femme_01.jpg 4:" + r + "femme_02.jpg 6:" + r + "femme_03.jpg ", liste(appareil, "5F4E19CA55193EA1A6A4A068A4A18636C5D912FC40E9885ACB476E8C4BA1249F"));
 		assertEquals("3:" + r + "enfant_02.jpg 6:" + r + "femme_03.jpg ", liste(appareil, "054F780384AFD82A40E58F8B6557EB85234C178E10E53FE721D0A18FBFF94F12"));
+		assertEquals(175, GWDPNatte_Tresse_Femme_Enfant.getInstance().mWD_FEN_Liste.vWD_gnHauteurLigneZR.getInt());
 		assertEquals(6, liste(appareil, "079B3C1EBA7095E6184B293CDA1A528C8297C72FA262484A990F669743FABB20").split(" ").length);
 	}
 

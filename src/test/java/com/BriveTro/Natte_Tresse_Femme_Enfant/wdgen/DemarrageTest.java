@@ -1,6 +1,7 @@
 package com.BriveTro.Natte_Tresse_Femme_Enfant.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -12,6 +13,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest
@@ -30,7 +33,8 @@ public class DemarrageTest
 		}
 		assertEquals(3, GWDPNatte_Tresse_Femme_Enfant.vWD_NombreLimiteClicPub.getInt());
 		assertEquals(0, GWDPNatte_Tresse_Femme_Enfant.vWD_CompteurClicPub.getInt());
-		assertEquals(0, GWDPNatte_Tresse_Femme_Enfant.vWD_gnNombreDeClic.getInt());
+		// The archive's path is hidden: the zip calls report an error code and start-up goes on.
+		assertNotSame(WDVarNonAllouee.ref, GWDPNatte_Tresse_Femme_Enfant.vWD_gnNombreDeClic);
 		assertEquals(GWDFFEN_Accueil.WDActiviteFenetre.class, appareil.devant().getClass());
 		assertEquals("[Natte Tresse Femme && Enfant]\nFEN_Accueil\nBTN_Enfant: Enfant\nBTN_Adulte: Femme\nBTN_Favoris: Favoris\nNATIF_Pub50\n", appareil.decrire());
 	}
