@@ -12,6 +12,7 @@ public abstract class WDAbstractLanceur extends Activity
 
 	public abstract Class<? extends WDProjet> c();
 
+	/** Creates and starts the project the first time, then opens its first window. */
 	@Override
 	protected void onCreate(Bundle etat)
 	{
@@ -29,6 +30,7 @@ public abstract class WDAbstractLanceur extends Activity
 			application = getApplication();
 			WDProjet.getInstance().lancer(this);
 		}
+		WDProjet.getInstance().ouvrirPremiereFenetre();
 		finish();
 	}
 

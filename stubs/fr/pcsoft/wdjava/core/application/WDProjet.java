@@ -62,7 +62,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 		return contexte;
 	}
 
-	/** Start-up, from the launcher: resources, associated files, collections, trtInitProjet, first window. */
+	/** Start-up, from the launcher: resources, associated files, collections, trtInitProjet. */
 	void lancer(Activity lanceur)
 	{
 		contexte = lanceur.getApplicationContext();
@@ -71,6 +71,11 @@ public abstract class WDProjet implements IWDEnsembleElement
 		copierFichiersAssocies();
 		initCollections();
 		trtInitProjet();
+	}
+
+	/** Opens the first window registered. */
+	void ouvrirPremiereFenetre()
+	{
 		WDActivite.ouvrir(fenetres.values().iterator().next(), new WDObjet[0]);
 	}
 

@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 
 public abstract class WDConteneur extends WDChamp
 {
-	protected final Map<String, WDChamp> champs = new LinkedHashMap<>();
+	private final Map<String, WDChamp> champs = new LinkedHashMap<>();
 	private final Map<String, WDObjet> globales = new HashMap<>();
 
 	protected abstract void creerChamps();
