@@ -36,13 +36,12 @@ public class WDFichierHF implements IWDParcours
 	private final Map<String, String> colonnes = new LinkedHashMap<>();
 	private long rowid = -1;
 
-	private WDFichierHF(String table, WDDescRequeteWDR requete)
+	/** On the table that trouverTable found: a data file, or the query's own file when requete isn't null. */
+	private WDFichierHF(Object[] trouve, WDDescRequeteWDR requete)
 	{
-		this.table = table;
-		this.requete = requete;
-		Object[] trouve = trouverTable(sansCasseNiAccent(table != null ? table : requete.getNomFichier(0)));
-		if (trouve == null) throw new WDErreurNonFatale("Le fichier " + requete.getNomFichier(0) + " n'existe dans aucune base.");
 		this.base = (SQLiteDatabase) trouve[0];
+		this.table = requete == null ? (String) trouve[1] : null;
+		this.requete = requete;
 		if (table != null)
 		{
 			try (Cursor c = base.rawQuery("PRAGMA table_info(\"" + table + "\")", null))
@@ -64,14 +63,18 @@ public class WDFichierHF implements IWDParcours
 		String cle = sansCasseNiAccent(nom);
 		WDFichierHF fichier = projet.fichiersHF.get(cle);
 		if (fichier != null && (fichier.requete != null || !seulementRequete)) return fichier;
+		fichier = null;
 		for (WDDescRequeteWDR r : projet.getRequetes())
 		{
-			if (cle.equals(sansCasseNiAccent(r.getNomLogique())) || cle.equals(sansCasseNiAccent(r.getNomFichierWDR()))) fichier = new WDFichierHF(null, r);
+			if (!cle.equals(sansCasseNiAccent(r.getNomLogique())) && !cle.equals(sansCasseNiAccent(r.getNomFichierWDR()))) continue;
+			Object[] trouve = trouverTable(sansCasseNiAccent(r.getNomFichier(0)));
+			if (trouve == null) throw new WDErreurNonFatale("Le fichier " + r.getNomFichier(0) + " n'existe dans aucune base.");
+			fichier = new WDFichierHF(trouve, r);
 		}
 		if (fichier == null && !seulementRequete)
 		{
 			Object[] trouve = trouverTable(cle);
-			if (trouve != null) fichier = new WDFichierHF((String) trouve[1], null);
+			if (trouve != null) fichier = new WDFichierHF(trouve, null);
 		}
 		if (fichier == null) throw new WDErreurNonFatale((seulementRequete ? "La requête " : "Le fichier ") + nom + " n'existe pas.");
 		projet.fichiersHF.put(cle, fichier);
