@@ -452,13 +452,14 @@ public class GWDFFEN_Liste extends WDFenetre {
       }
 
       /**
-       * Row height always equals the height passed to setRectCompPrincipal: 175 for layout 0, 247
-       * for layout 1.
+       * Column width and row height always equal those passed to setRectCompPrincipal: 180 and
+       * 175 for layout 0, 296 and 247 for layout 1.
        */
       @Override
       public void appliquerAgencement(int _nMode) {
          super.appliquerAgencement(_nMode);
 
+         int nLargeurColonne;
          int nHauteurLigne;
          switch(_nMode) {
             case 0:
@@ -466,6 +467,7 @@ public class GWDFFEN_Liste extends WDFenetre {
                super.setPositionInitiale(1, 3);
                super.setTailleInitiale(360, 229);
                super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
+               nLargeurColonne = 180;
                nHauteurLigne = 175;
                break;
 
@@ -474,6 +476,7 @@ public class GWDFFEN_Liste extends WDFenetre {
                super.setPositionInitiale(1, 9);
                super.setTailleInitiale(593, 360);
                super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
+               nLargeurColonne = 296;
                nHauteurLigne = 247;
                break;
 
@@ -483,7 +486,7 @@ public class GWDFFEN_Liste extends WDFenetre {
                return;
          }
 
-         super.setParamAffichage(0, 0, 2, 296, nHauteurLigne);
+         super.setParamAffichage(0, 0, 2, nLargeurColonne, nHauteurLigne);
          super.setStyleLibelle(3355443, creerPolice_GEN("Roboto", (float) -9.0, 2, 0, (float) 1.0, (float) 0.0), -1, 0, 8421504);
       }
 
