@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.e_2;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDAPIVM_Commun
@@ -28,9 +28,9 @@ public class WDAPIVM_Commun
 		WDProjet.getInstance().setNation(nation);
 	}
 
-	public static e_2 nation()
+	public static WDEntier4 nation()
 	{
-		return new e_2(WDProjet.getInstance().getNation());
+		return new WDEntier4(WDProjet.getInstance().getNation());
 	}
 
 	/** Runs a control's event code: 18 is its click. */

@@ -272,7 +272,7 @@ public class GWDFFEN_CheckAutrePublicite
 		try {
 
 					// Message selon la nation courante
-					fr.pcsoft.wdjava.core.types.e_2 nation = fr.pcsoft.wdjava.api.WDAPIVM_Commun.nation();
+					fr.pcsoft.wdjava.core.types.WDEntier4 nation = fr.pcsoft.wdjava.api.WDAPIVM_Commun.nation();
 					// The message text is chosen by nation code: ten codes read fields 4 to 13 of
 					// gMessage. Any other code falls back to field 5, the same field as code 3, so
 					// a new language needs both a field and a branch here. init reads
