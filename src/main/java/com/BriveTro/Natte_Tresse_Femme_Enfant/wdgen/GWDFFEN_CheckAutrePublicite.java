@@ -399,7 +399,7 @@ public class GWDFFEN_CheckAutrePublicite
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			super.setFenetre((fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre)getWDFenetreThis());
+			super.setFenetre(getWDFenetreThis());
 			super.setQuid(3292627387830965782L);
 			super.setChecksum("857014840");
 			super.setNom("HTM_Texte");
@@ -494,7 +494,7 @@ public class GWDFFEN_CheckAutrePublicite
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			super.setFenetre((fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre)getWDFenetreThis());
+			super.setFenetre(getWDFenetreThis());
 			super.setQuid(3292627387831031318L);
 			super.setChecksum("857071712");
 			super.setNom("BTN_OK");
@@ -621,7 +621,7 @@ public class GWDFFEN_CheckAutrePublicite
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			super.setFenetre((fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre)getWDFenetreThis());
+			super.setFenetre(getWDFenetreThis());
 			super.setQuid(3292627387831096854L);
 			super.setChecksum("857137248");
 			super.setNom("BTN_Fermer");
@@ -743,7 +743,7 @@ public class GWDFFEN_CheckAutrePublicite
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			super.setFenetre((fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre)getWDFenetreThis());
+			super.setFenetre(getWDFenetreThis());
 			super.setQuid(3292627387831162390L);
 			super.setChecksum("857202784");
 			super.setNom("BTN_Annuler");

@@ -527,7 +527,7 @@ public class GWDFFEN_Image
 			WDAPIFenetre_Commun.titreSuivant(WDChaineMultilangue.getString(WDContexte.compact("AF814EA86C1D4A429E9872D1621CAA75DFB8082B07309B401A5FCE34C5942AE295A1F32531F8F04BD1C7C965EA64764F"), WDContexte.compact("F49FE810617112A55B72101E14A20A55853CD890DD66B53015CBFF6DFE326D637E5A074379854EB7EB267E1B8A25AD97"), WDContexte.compact("DFC34D065DA8214EC090417773933D18DB2AE04F5DE2AE988C55EB66AFEC14A6B365D9018C9556385BD2590700C72D6A"), "", "", ""));
 			// The branch is chosen by comparing the button icon with one path, not by reading the
 			// favoris field. The icon set in ex_init must therefore stay in step with the record.
-			if(((WDObjet)super.getProp(EWDPropriete.PROP_IMAGE)).opEgal((WDAPIFichier_Commun.fRepEnCours()).opPlus(WDContexte.compact("5D0D3C46E523B3A82CCE4708E584FB4AB847948BF856B7876766F27EDCFEB6CD011BEC6DC8B62A941894596A74CA5CFF")), 0))
+			if(super.getProp(EWDPropriete.PROP_IMAGE).opEgal((WDAPIFichier_Commun.fRepEnCours()).opPlus(WDContexte.compact("5D0D3C46E523B3A82CCE4708E584FB4AB847948BF856B7876766F27EDCFEB6CD011BEC6DC8B62A941894596A74CA5CFF")), 0))
 			{
 				super.setProp(EWDPropriete.PROP_IMAGE, (WDAPIFichier_Commun.fRepEnCours()).opPlus(WDContexte.compact("CEF099AA9331B89E913E8D36B90A3DE40F12AD42F9CF1A3E50E35A18B5629845A7378F0FE2FA9E5F40DE0425C9C1D2EE")));
 				// Changes the field in the record buffer that ex_init filled. hModifie then saves

@@ -918,7 +918,7 @@ public class GWDFFEN_Langue extends WDFenetre
 			// Until this runs, gNomApk holds the shared WDVarNonAllouee.ref. If setValeur throws,
 			// the field already holds a new WDChaineU but is never registered under "gNomApk".
 			vWD_gNomApk = new WDChaineU();
-			((WDChaineU)vWD_gNomApk).setValeur(WDContexte.compact("A7E42CD05AF532AD0B12C2068ECDC691E274D024D21F3FBC27294EAE3D4502E9D24B6DF7ACD7AB706A75801D45598E82F3105D7116ECFC1BDBB5C0DDA0345315"));
+			vWD_gNomApk.setValeur(WDContexte.compact("A7E42CD05AF532AD0B12C2068ECDC691E274D024D21F3FBC27294EAE3D4502E9D24B6DF7ACD7AB706A75801D45598E82F3105D7116ECFC1BDBB5C0DDA0345315"));
 			// Registration under this name happens only when the value was set without an
 			// exception.
 			ajouterVariableGlobale("gNomApk", vWD_gNomApk);

@@ -106,7 +106,7 @@ public class GWDFFEN_Liste extends WDFenetre {
       // global. The error is only passed to catch_GEN.
       try {
          vWD_gnHauteurLigneZR = new WDEntier4();
-         ((WDEntier4) vWD_gnHauteurLigneZR).setValeur(mWD_ZR_ListeImage.getProp(EWDPropriete.PROP_HAUTEURLIGNE));
+         vWD_gnHauteurLigneZR.setValeur(mWD_ZR_ListeImage.getProp(EWDPropriete.PROP_HAUTEURLIGNE));
          super.ajouterVariableGlobale("gnHauteurLigneZR", vWD_gnHauteurLigneZR);
       } catch (WDErreurNonFatale | WDException e) {
          e.catch_GEN();
@@ -191,7 +191,7 @@ public class GWDFFEN_Liste extends WDFenetre {
                // then ATT_Id. The image path is built as current directory + "\" + nom. For a
                // directory "R" and nom "a.png" the value is "R\a.png".
                WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ListeImage,
-                  new WDObjet[] {((WDObjet) WDAPIFichier_Commun.fRepEnCours()).opPlus("\\").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_imageselontypeetfavoris").getRubriqueSansCasseNiAccent("nom")),
+                  new WDObjet[] {WDAPIFichier_Commun.fRepEnCours().opPlus("\\").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_imageselontypeetfavoris").getRubriqueSansCasseNiAccent("nom")),
                      WDAPIHF.getFichierSansCasseNiAccent("req_imageselontypeetfavoris").getRubriqueSansCasseNiAccent("idimage")});
             }
          } finally {
@@ -385,14 +385,14 @@ public class GWDFFEN_Liste extends WDFenetre {
                   super.setPositionInitiale(8, 2);
                   super.setTailleInitiale(160, 167);
                   super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
-                  super.setStyleLibelle(3355443, creerPolice_GEN("Roboto", (float) -9.0, 2, 0, (float) 1.0, (float) 0.0), -1, 0, 8421504);
+                  super.setStyleLibelle(3355443, creerPolice_GEN("Roboto", -9.0f, 2, 0, 1.0f, 0.0f), -1, 0, 8421504);
                   return;
 
                case 1:
                   super.setPositionInitiale(8, 2);
                   super.setTailleInitiale(277, 239);
                   super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
-                  super.setStyleLibelle(3355443, creerPolice_GEN("Roboto", (float) -9.0, 2, 0, (float) 1.0, (float) 0.0), -1, 0, 8421504);
+                  super.setStyleLibelle(3355443, creerPolice_GEN("Roboto", -9.0f, 2, 0, 1.0f, 0.0f), -1, 0, 8421504);
                   return;
             }
          }
@@ -487,7 +487,7 @@ public class GWDFFEN_Liste extends WDFenetre {
          }
 
          super.setParamAffichage(0, 0, 2, nLargeurColonne, nHauteurLigne);
-         super.setStyleLibelle(3355443, creerPolice_GEN("Roboto", (float) -9.0, 2, 0, (float) 1.0, (float) 0.0), -1, 0, 8421504);
+         super.setStyleLibelle(3355443, creerPolice_GEN("Roboto", -9.0f, 2, 0, 1.0f, 0.0f), -1, 0, 8421504);
       }
 
       @Override
@@ -612,9 +612,9 @@ public class GWDFFEN_Liste extends WDFenetre {
                super.setPositionInitiale(125, -139);
                super.setTailleInitiale(109, 48);
                super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-               super.setStyleLibelleRepos(65536, creerPolice_GEN("Verdana", (float) -8.0, 2, 0, (float) 1.0, (float) 0.0), 0, 8421504);
-               super.setStyleLibelleSurvol(65536, creerPolice_GEN("Verdana", (float) -8.0, 2, 0, (float) 1.0, (float) 0.0), 0, 8421504);
-               super.setStyleLibelleEnfonce(65536, creerPolice_GEN("Verdana", (float) -8.0, 2, 0, (float) 1.0, (float) 0.0), 0, 8421504);
+               super.setStyleLibelleRepos(65536, creerPolice_GEN("Verdana", -8.0f, 2, 0, 1.0f, 0.0f), 0, 8421504);
+               super.setStyleLibelleSurvol(65536, creerPolice_GEN("Verdana", -8.0f, 2, 0, 1.0f, 0.0f), 0, 8421504);
+               super.setStyleLibelleEnfonce(65536, creerPolice_GEN("Verdana", -8.0f, 2, 0, 1.0f, 0.0f), 0, 8421504);
                return;
          }
       }
