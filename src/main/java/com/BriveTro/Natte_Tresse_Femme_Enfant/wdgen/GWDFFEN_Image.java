@@ -335,7 +335,7 @@ public class GWDFFEN_Image
 			super.setValeurInitiale(WDChaineMultilangue.getString("", "", ""));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setTransparence(1);
@@ -444,7 +444,7 @@ public class GWDFFEN_Image
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setNumTab(1);
@@ -573,7 +573,7 @@ public class GWDFFEN_Image
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setNumTab(2);
@@ -652,7 +652,7 @@ public class GWDFFEN_Image
 			// position and visibility.
 			super.setTailleInitiale(361, 50);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setPlan(0);
 			super.setAltitude(4);
 			// The second value of 500 differs from the 1000 used by every other control's
@@ -743,7 +743,7 @@ public class GWDFFEN_Image
 			// The size 360 x 90 matches the height passed to the banner procedure below.
 			super.setTailleInitiale(360, 90);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setPlan(0);
 			super.setAltitude(5);
 			super.setAncrageInitial(9, 1000, 1000, 1000, 1000, 0, false);
