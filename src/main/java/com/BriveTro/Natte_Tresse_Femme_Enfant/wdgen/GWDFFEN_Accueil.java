@@ -92,9 +92,9 @@ public class GWDFFEN_Accueil extends WDFenetre
             {
 				err.catch_GEN();
 			}
-			catch (WDException errCode)
+			catch (WDException e)
             {
-				errCode.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		@Override
@@ -208,9 +208,9 @@ public class GWDFFEN_Accueil extends WDFenetre
             {
 				err.catch_GEN();
 			}
-			catch (WDException errCode)
+			catch (WDException e)
             {
-				errCode.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		@Override
@@ -334,9 +334,9 @@ public class GWDFFEN_Accueil extends WDFenetre
             {
 				err.catch_GEN();
 			}
-			catch (WDException errCode)
+			catch (WDException e)
             {
-				errCode.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		@Override
@@ -493,9 +493,9 @@ public class GWDFFEN_Accueil extends WDFenetre
             {
 				err.catch_GEN();
 			}
-			catch (WDException errCode)
+			catch (WDException e)
             {
-				errCode.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 	}
@@ -567,9 +567,9 @@ public class GWDFFEN_Accueil extends WDFenetre
             {
 				err.catch_GEN();
 			}
-			catch (WDException errCode)
+			catch (WDException e)
             {
-				errCode.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 	}

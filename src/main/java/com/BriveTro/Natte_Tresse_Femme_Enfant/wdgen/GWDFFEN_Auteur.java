@@ -284,7 +284,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 		public void appliquerAgencement(int _nIndexAgencement)
 		{
 			super.appliquerAgencement(_nIndexAgencement);
-			float _tf_fWD_StylePolice;
+			float tailleDeLaPolice;
 			int ancrage0;
 			int ancrage4;
 			switch(_nIndexAgencement)
@@ -295,7 +295,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 					super.setTailleInitiale(160,36);
 					ancrage0=5;
 					ancrage4=500;
-					_tf_fWD_StylePolice=-11;
+					tailleDeLaPolice=-11;
 					break;
 				}
 				case 1 :
@@ -304,7 +304,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 					super.setTailleInitiale(180,56);
 					ancrage0=5;
 					ancrage4=1000;
-					_tf_fWD_StylePolice=-13;
+					tailleDeLaPolice=-13;
 					break;
 				}
 				// This return is required. The anchoring values and the font size are assigned
@@ -319,9 +319,9 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setAncrageInitial(ancrage0,1000,1000,500,ancrage4,0,false);
 			// All three label states share the same colours and a font whose size follows the
 			// layout: -11 in layout 0 and -13 in layout 1.
-			super.setStyleLibelleRepos(16777215,creerPolice_GEN("Cool jazz",_tf_fWD_StylePolice,2,0,1.0f,0),0,8421504);
-			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Cool jazz",_tf_fWD_StylePolice,2,0,1.0f,0),0,8421504);
-			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Cool jazz",_tf_fWD_StylePolice,2,0,1.0f,0),0,8421504);
+			super.setStyleLibelleRepos(16777215,creerPolice_GEN("Cool jazz",tailleDeLaPolice,2,0,1.0f,0),0,8421504);
+			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Cool jazz",tailleDeLaPolice,2,0,1.0f,0),0,8421504);
+			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Cool jazz",tailleDeLaPolice,2,0,1.0f,0),0,8421504);
 		}
 
 		@Override
@@ -419,7 +419,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 		public void appliquerAgencement(int _nIndexAgencement)
 		{
 			super.appliquerAgencement(_nIndexAgencement);
-			float _tf_fWD_StylePolice;
+			float tailleDeLaPolice;
 			int ancrage0;
 			int ancrage4;
 			switch(_nIndexAgencement)
@@ -430,7 +430,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 					super.setTailleInitiale(298,35);
 					ancrage0=5;
 					ancrage4=500;
-					_tf_fWD_StylePolice=-11;
+					tailleDeLaPolice=-11;
 					break;
 				}
 				case 1 :
@@ -439,7 +439,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 					super.setTailleInitiale(382,46);
 					ancrage0=4;
 					ancrage4=500;
-					_tf_fWD_StylePolice=-13;
+					tailleDeLaPolice=-13;
 					break;
 				}
 				// As in BTN_Fermer, the return keeps the unassigned locals from being read. An
@@ -448,9 +448,9 @@ public class GWDFFEN_Auteur extends WDFenetre
 					return;
 			}
 			super.setAncrageInitial(ancrage0,1000,1000,500,ancrage4,0,false);
-			super.setStyleLibelleRepos(16777215,creerPolice_GEN("Cool jazz",_tf_fWD_StylePolice,2,0,1.0f,0),0,8421504);
-			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Cool jazz",_tf_fWD_StylePolice,2,0,1.0f,0),0,8421504);
-			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Cool jazz",_tf_fWD_StylePolice,2,0,1.0f,0),0,8421504);
+			super.setStyleLibelleRepos(16777215,creerPolice_GEN("Cool jazz",tailleDeLaPolice,2,0,1.0f,0),0,8421504);
+			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Cool jazz",tailleDeLaPolice,2,0,1.0f,0),0,8421504);
+			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Cool jazz",tailleDeLaPolice,2,0,1.0f,0),0,8421504);
 		}
 
 		@Override
@@ -550,7 +550,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 		public void appliquerAgencement(int _nIndexAgencement)
 		{
 			super.appliquerAgencement(_nIndexAgencement);
-			float _tf_fWD_StylePolice;
+			float tailleDeLaPolice;
 			int ancrage0;
 			int ancrage4;
 			switch(_nIndexAgencement)
@@ -561,7 +561,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 					super.setTailleInitiale(94,29);
 					ancrage0=5;
 					ancrage4=500;
-					_tf_fWD_StylePolice=-9;
+					tailleDeLaPolice=-9;
 					break;
 				}
 				case 1 :
@@ -570,7 +570,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 					super.setTailleInitiale(123,29);
 					ancrage0=4;
 					ancrage4=1000;
-					_tf_fWD_StylePolice=-13;
+					tailleDeLaPolice=-13;
 					break;
 				}
 				// An unknown index returns before any anchoring or style is applied, because
@@ -579,7 +579,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 					return;
 			}
 			super.setAncrageInitial(ancrage0,1000,1000,500,ancrage4,0,false);
-			super.setStyleLibelle(0,-1,creerPolice_GEN("Cool jazz",_tf_fWD_StylePolice,2,1,1.0f,0),3,0,8421504,0);
+			super.setStyleLibelle(0,-1,creerPolice_GEN("Cool jazz",tailleDeLaPolice,2,1,1.0f,0),3,0,8421504,0);
 		}
 
 		@Override
@@ -877,7 +877,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 		public void appliquerAgencement(int _nIndexAgencement)
 		{
 			super.appliquerAgencement(_nIndexAgencement);
-			float _tf_fWD_StylePolice;
+			float tailleDeLaPolice;
 			int ancrage0;
 			int ancrage4;
 			switch(_nIndexAgencement)
@@ -888,7 +888,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 					super.setTailleInitiale(363,87);
 					ancrage0=8;
 					ancrage4=500;
-					_tf_fWD_StylePolice=-9;
+					tailleDeLaPolice=-9;
 					break;
 				}
 				case 1 :
@@ -897,7 +897,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 					super.setTailleInitiale(593,122);
 					ancrage0=8;
 					ancrage4=500;
-					_tf_fWD_StylePolice=-13;
+					tailleDeLaPolice=-13;
 					break;
 				}
 				// Both layouts use 8 and 500 for the varying anchors here; only position, size and
@@ -906,7 +906,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 					return;
 			}
 			super.setAncrageInitial(ancrage0,1000,1000,500,ancrage4,0,false);
-			super.setStyleLibelle(14064406,-1,creerPolice_GEN("Cool jazz",_tf_fWD_StylePolice,2,0,1.0f,0),3,0,8421504,0);
+			super.setStyleLibelle(14064406,-1,creerPolice_GEN("Cool jazz",tailleDeLaPolice,2,0,1.0f,0),3,0,8421504,0);
 		}
 
 		@Override
@@ -1200,7 +1200,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 		public void appliquerAgencement(int _nIndexAgencement)
 		{
 			super.appliquerAgencement(_nIndexAgencement);
-			float _tf_fWD_StylePolice;
+			float tailleDeLaPolice;
 			int ancrage0;
 			int ancrage4;
 			switch(_nIndexAgencement)
@@ -1211,7 +1211,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 					super.setTailleInitiale(313,54);
 					ancrage0=5;
 					ancrage4=500;
-					_tf_fWD_StylePolice=-9;
+					tailleDeLaPolice=-9;
 					break;
 				}
 				case 1 :
@@ -1220,7 +1220,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 					super.setTailleInitiale(595,52);
 					ancrage0=4;
 					ancrage4=1000;
-					_tf_fWD_StylePolice=-13;
+					tailleDeLaPolice=-13;
 					break;
 				}
 				// The return is required because the anchors and font size are assigned only in
@@ -1229,9 +1229,9 @@ public class GWDFFEN_Auteur extends WDFenetre
 					return;
 			}
 			super.setAncrageInitial(ancrage0,1000,1000,500,ancrage4,0,false);
-			super.setStyleLibelleRepos(12223815,creerPolice_GEN("Cool jazz",_tf_fWD_StylePolice,2,5,1.0f,0),0,8421504);
-			super.setStyleLibelleSurvol(12223815,creerPolice_GEN("Cool jazz",_tf_fWD_StylePolice,2,5,1.0f,0),0,8421504);
-			super.setStyleLibelleEnfonce(12223815,creerPolice_GEN("Cool jazz",_tf_fWD_StylePolice,2,5,1.0f,0),0,8421504);
+			super.setStyleLibelleRepos(12223815,creerPolice_GEN("Cool jazz",tailleDeLaPolice,2,5,1.0f,0),0,8421504);
+			super.setStyleLibelleSurvol(12223815,creerPolice_GEN("Cool jazz",tailleDeLaPolice,2,5,1.0f,0),0,8421504);
+			super.setStyleLibelleEnfonce(12223815,creerPolice_GEN("Cool jazz",tailleDeLaPolice,2,5,1.0f,0),0,8421504);
 		}
 
 		@Override

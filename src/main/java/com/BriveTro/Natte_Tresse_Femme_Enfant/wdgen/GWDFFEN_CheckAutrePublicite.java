@@ -267,7 +267,7 @@ public class GWDFFEN_CheckAutrePublicite
 		super.init();
 		
 		// Holds the text chosen for the current nation; it stays empty if the selection throws.
-		WDChaine	WD_aprixe = new WDChaineU();
+		WDChaine	WD_sMessage = new WDChaineU();
 
 		try {
 
@@ -277,10 +277,10 @@ public class GWDFFEN_CheckAutrePublicite
 					// gMessage. Any other code falls back to field 5, the same field as code 3, so
 					// a new language needs both a field and a branch here. init reads
 					// vWD_gMessage, so it relies on declarerGlobale having set it first.
-					WD_aprixe.setValeur(nation.opEgal(5,0) ? fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_gMessage,4) : nation.opEgal(3,0) ? fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_gMessage,5) : nation.opEgal(16,0) ? fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_gMessage,6) : nation.opEgal(19,0) ? fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_gMessage,7) : nation.opEgal(7,0) ? fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_gMessage,8) : nation.opEgal(14,0) ? fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_gMessage,9) : nation.opEgal(31,0) ? fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_gMessage,10) : nation.opEgal(23,0) ? fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_gMessage,11) : nation.opEgal(50,0) ? fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_gMessage,12) : nation.opEgal(1,0) ? fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_gMessage,13) : fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_gMessage,5));
+					WD_sMessage.setValeur(nation.opEgal(5,0) ? fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_gMessage,4) : nation.opEgal(3,0) ? fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_gMessage,5) : nation.opEgal(16,0) ? fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_gMessage,6) : nation.opEgal(19,0) ? fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_gMessage,7) : nation.opEgal(7,0) ? fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_gMessage,8) : nation.opEgal(14,0) ? fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_gMessage,9) : nation.opEgal(31,0) ? fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_gMessage,10) : nation.opEgal(23,0) ? fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_gMessage,11) : nation.opEgal(50,0) ? fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_gMessage,12) : nation.opEgal(1,0) ? fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_gMessage,13) : fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_gMessage,5));
 					// The localized text is placed between two fixed strings to form the HTML
 					// value of HTM_Texte.
-					mWD_HTM_Texte.setValeur(new WDChaineU((WDContexte.compact("FC6072452548D958877CD3698C14A8A0213C2C14E57CEFDBD546A77E81B79295D3BC38DADBE111F1F11889EB48EDCECF5A50EC695AAB4A4573FF619B2B2DCE4A"))).opPlus(WD_aprixe).opPlus(WDContexte.compact("7E5B35DAE5CA14939A618DA705DAA3ECDAFB0C75D16F583FD25274A181BA941D")));
+					mWD_HTM_Texte.setValeur(new WDChaineU((WDContexte.compact("FC6072452548D958877CD3698C14A8A0213C2C14E57CEFDBD546A77E81B79295D3BC38DADBE111F1F11889EB48EDCECF5A50EC695AAB4A4573FF619B2B2DCE4A"))).opPlus(WD_sMessage).opPlus(WDContexte.compact("7E5B35DAE5CA14939A618DA705DAA3ECDAFB0C75D16F583FD25274A181BA941D")));
 					
 			
 		}

@@ -56,11 +56,11 @@ public class GWDFFEN_Image
 	{
 	}
 	@Override
-	public void appliquerAgencement(int pci_idx)
+	public void appliquerAgencement(int _nIndexAgencement)
 	{
-		super.appliquerAgencement(pci_idx);
+		super.appliquerAgencement(_nIndexAgencement);
 		int wi_w, wi_h;
-		switch(pci_idx)
+		switch(_nIndexAgencement)
 		{
 		case 0:
 			super.setPositionInitiale(0, 0);
@@ -282,11 +282,11 @@ public class GWDFFEN_Image
 		{
 		}
 		@Override
-		public void appliquerAgencement(int pci_idx)
+		public void appliquerAgencement(int _nIndexAgencement)
 		{
-			super.appliquerAgencement(pci_idx);
+			super.appliquerAgencement(_nIndexAgencement);
 			int wi_w, wi_h;
-			switch(pci_idx)
+			switch(_nIndexAgencement)
 			{
 			case 0:
 				// In layout 0 the picture starts at x 2 with width 356 and ends at 358 of the
@@ -365,11 +365,11 @@ public class GWDFFEN_Image
 			super.activerEcouteurClic();
 		}
 		@Override
-		public void appliquerAgencement(int pci_idx)
+		public void appliquerAgencement(int _nIndexAgencement)
 		{
-			super.appliquerAgencement(pci_idx);
+			super.appliquerAgencement(_nIndexAgencement);
 			int wi_y=0, wi_x=0;
-			switch(pci_idx)
+			switch(_nIndexAgencement)
 			{
 			case 0:
 				wi_y=-133;
@@ -479,11 +479,11 @@ public class GWDFFEN_Image
 			super.activerEcouteurClic();
 		}
 		@Override
-		public void appliquerAgencement(int pci_idx)
+		public void appliquerAgencement(int _nIndexAgencement)
 		{
-			super.appliquerAgencement(pci_idx);
+			super.appliquerAgencement(_nIndexAgencement);
 			int wi_y=0, wi_x=0;
-			switch(pci_idx)
+			switch(_nIndexAgencement)
 			{
 			case 0:
 				wi_y=7;
@@ -607,11 +607,11 @@ public class GWDFFEN_Image
 		{
 		}
 		@Override
-		public void appliquerAgencement(int pci_idx)
+		public void appliquerAgencement(int _nIndexAgencement)
 		{
-			super.appliquerAgencement(pci_idx);
+			super.appliquerAgencement(_nIndexAgencement);
 			int wi_y=0, wi_x=0;
-			switch(pci_idx)
+			switch(_nIndexAgencement)
 			{
 			case 0:
 				wi_y=236;
@@ -701,11 +701,11 @@ public class GWDFFEN_Image
 		{
 		}
 		@Override
-		public void appliquerAgencement(int pci_idx)
+		public void appliquerAgencement(int _nIndexAgencement)
 		{
-			super.appliquerAgencement(pci_idx);
+			super.appliquerAgencement(_nIndexAgencement);
 			int wi_y=0, wi_x=0;
-			switch(pci_idx)
+			switch(_nIndexAgencement)
 			{
 			case 0:
 				wi_y=195;

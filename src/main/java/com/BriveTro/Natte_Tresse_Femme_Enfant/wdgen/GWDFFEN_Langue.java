@@ -29,12 +29,12 @@ public class GWDFFEN_Langue extends WDFenetre
 	{
 		// Définition des styles
 		@Override
-		public void appliquerAgencement(int pTailleInitiale)
+		public void appliquerAgencement(int _nIndexAgencement)
 		{
-			super.appliquerAgencement(pTailleInitiale);
+			super.appliquerAgencement(_nIndexAgencement);
 			// Only indices 0 and 1 are handled. For any other index no setter runs here, and the
 			// control keeps whatever the base class applied.
-			switch (pTailleInitiale)
+			switch (_nIndexAgencement)
 			{
 				case 1 :
 				// The language buttons are stacked with a fixed pitch. In layout 1 they are 64
@@ -163,10 +163,10 @@ public class GWDFFEN_Langue extends WDFenetre
 	{
 		// Définition des styles
 		@Override
-		public void appliquerAgencement(int pTailleInitiale)
+		public void appliquerAgencement(int _nIndexAgencement)
 		{
-			super.appliquerAgencement(pTailleInitiale);
-			switch (pTailleInitiale)
+			super.appliquerAgencement(_nIndexAgencement);
+			switch (_nIndexAgencement)
 			{
 				case 1 :
 				setPositionInitiale(7, 210);
@@ -281,10 +281,10 @@ public class GWDFFEN_Langue extends WDFenetre
 	{
 		// Définition des styles
 		@Override
-		public void appliquerAgencement(int pTailleInitiale)
+		public void appliquerAgencement(int _nIndexAgencement)
 		{
-			super.appliquerAgencement(pTailleInitiale);
-			switch (pTailleInitiale)
+			super.appliquerAgencement(_nIndexAgencement);
+			switch (_nIndexAgencement)
 			{
 				case 1 :
 				setPositionInitiale(7, 112);
@@ -399,10 +399,10 @@ public class GWDFFEN_Langue extends WDFenetre
 	{
 		// Définition des styles
 		@Override
-		public void appliquerAgencement(int pTailleInitiale)
+		public void appliquerAgencement(int _nIndexAgencement)
 		{
-			super.appliquerAgencement(pTailleInitiale);
-			switch (pTailleInitiale)
+			super.appliquerAgencement(_nIndexAgencement);
+			switch (_nIndexAgencement)
 			{
 				case 1 :
 				// The button is centred horizontally: (593 − 189) / 2 = 202. It ends at y 448,
@@ -522,10 +522,10 @@ public class GWDFFEN_Langue extends WDFenetre
 	{
 		// Définition des styles
 		@Override
-		public void appliquerAgencement(int pTailleInitiale)
+		public void appliquerAgencement(int _nIndexAgencement)
 		{
-			super.appliquerAgencement(pTailleInitiale);
-			switch (pTailleInitiale)
+			super.appliquerAgencement(_nIndexAgencement);
+			switch (_nIndexAgencement)
 			{
 				// Layout 1 hides this container and layout 0 shows it. NATIF_Pub90 does the
 				// opposite, so each layout shows exactly one banner slot.
@@ -619,10 +619,10 @@ public class GWDFFEN_Langue extends WDFenetre
 	{
 		// Définition des styles
 		@Override
-		public void appliquerAgencement(int pTailleInitiale)
+		public void appliquerAgencement(int _nIndexAgencement)
 		{
-			super.appliquerAgencement(pTailleInitiale);
-			switch (pTailleInitiale)
+			super.appliquerAgencement(_nIndexAgencement);
+			switch (_nIndexAgencement)
 			{
 				case 1 :
 				setPositionInitiale(0, 2);
@@ -781,10 +781,10 @@ public class GWDFFEN_Langue extends WDFenetre
 	}
 	
 	@Override
-	public void appliquerAgencement(int pTailleInitiale)
+	public void appliquerAgencement(int _nIndexAgencement)
 	{
-		super.appliquerAgencement(pTailleInitiale);
-		switch (pTailleInitiale)
+		super.appliquerAgencement(_nIndexAgencement);
+		switch (_nIndexAgencement)
 		{
 			// These sizes must match the two declarerAgencement calls in initialiserObjet: 593 ×
 			// 464 for index 1 and 360 × 357 for index 0.

@@ -177,16 +177,16 @@ public class GWDFFEN_Liste extends WDFenetre {
 
          // Kept outside the try so the finally block can end the browse even when pourTout or a
          // row insert throws.
-         IWDParcours _pa0 = null;
+         IWDParcours parcours = null;
          try {
-            _pa0 =
+            parcours =
                WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("req_imageselontypeetfavoris"),
                   null,
                   true);
 
             // One repeater row per query record. Rows are appended to those already in the
             // repeater; nothing is cleared first.
-            while (_pa0.testParcours()) {
+            while (parcours.testParcours()) {
                // Values follow the attribute order set in initialiserSousObjets: ATT_Image first,
                // then ATT_Id. The image path is built as current directory + "\" + nom. For a
                // directory "R" and nom "a.png" the value is "R\a.png".
@@ -196,8 +196,8 @@ public class GWDFFEN_Liste extends WDFenetre {
             }
          } finally {
             // Null when pourTout itself threw, so there is no browse to end.
-            if (_pa0 != null) {
-               _pa0.finParcours();
+            if (parcours != null) {
+               parcours.finParcours();
             }
          }
 

@@ -62,9 +62,9 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 				// handler.
 				er.catch_GEN();
 			}
-			catch(WDException excPT)
+			catch(WDException e)
 			{
-				excPT.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		@Override
@@ -153,9 +153,9 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 			{
 				er.catch_GEN();
 			}
-			catch(WDException excPT)
+			catch(WDException e)
 			{
-				excPT.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		@Override
@@ -244,9 +244,9 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 			{
 				er.catch_GEN();
 			}
-			catch(WDException excPT)
+			catch(WDException e)
 			{
-				excPT.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		@Override
@@ -324,9 +324,9 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 			{
 				er.catch_GEN();
 			}
-			catch(WDException excPT)
+			catch(WDException e)
 			{
-				excPT.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		@Override
@@ -413,9 +413,9 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 			{
 				er.catch_GEN();
 			}
-			catch(WDException excPT)
+			catch(WDException e)
 			{
-				excPT.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		@Override
