@@ -482,7 +482,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			try
             {
 				// 50-pixel banner is only created on phones
-				if (!GWDPNatte_Tresse_Femme_Enfant.getInstance().vWD_EstTablette.getBoolean())
+				if (!GWDPNatte_Tresse_Femme_Enfant.vWD_EstTablette.getBoolean())
 				{
 					// This passes the current object's value property and the height 50, which is
 					// the same number as the control's initial height.
@@ -557,7 +557,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			try
             {
 				// 90-pixel banner is only created on tablets
-				if (GWDPNatte_Tresse_Femme_Enfant.getInstance().vWD_EstTablette.getBoolean())
+				if (GWDPNatte_Tresse_Femme_Enfant.vWD_EstTablette.getBoolean())
 				{
 					// The height 90 matches the 90 passed to setTailleInitiale for this control.
 					GWDCPCOL_PubFacebookV1.fWD_creationBanniere(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEUR), new WDEntier4(90));

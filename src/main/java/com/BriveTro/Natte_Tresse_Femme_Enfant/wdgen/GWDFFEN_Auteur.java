@@ -157,7 +157,6 @@ public class GWDFFEN_Auteur extends WDFenetre
 			try
 			{
 				// Bannière de hauteur 90 uniquement sur tablette
-				GWDPNatte_Tresse_Femme_Enfant.getInstance();
 				// The tablet flag, not the layout index, decides whether this 90-high banner is
 				// requested. Visibility is set separately by appliquerAgencement, which shows this
 				// container only in layout 1. The control's own value is passed along with the
@@ -248,7 +247,6 @@ public class GWDFFEN_Auteur extends WDFenetre
 			try
 			{
 				// Bannière de hauteur 50 uniquement hors tablette
-				GWDPNatte_Tresse_Femme_Enfant.getInstance();
 				// This mirrors the Pub90 test, so for any flag value exactly one of the two
 				// containers requests a banner. Here the banner is 50 high and is requested when
 				// the flag is false.

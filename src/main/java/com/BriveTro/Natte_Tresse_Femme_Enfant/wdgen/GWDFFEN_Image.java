@@ -92,14 +92,10 @@ public class GWDFFEN_Image
 	public void declarerGlobale(WDObjet[] _tvalParametre)
 	{
 		super.declarerGlobale(_tvalParametre, 0, 1);
-		int wi_i=0;
-		WDObjet wo_param;
 		// Exactly one parameter is expected, so it is read at index 0.
-		int wi_nbparamattendu=1;
-		wi_i=wi_nbparamattendu - 1;
 		// A null array, or one shorter than expected, yields an empty string object instead of an
 		// index error. This lets the window open with no argument.
-		wo_param=(_tvalParametre!=null && wi_i<_tvalParametre.length)?_tvalParametre[wi_i]:new WDChaineU("");
+		WDObjet wo_param=(_tvalParametre!=null && _tvalParametre.length>0)?_tvalParametre[0]:new WDChaineU("");
 		// The raw parameter is registered under the name "IdImage" before traiterParametre
 		// converts it into vWD_IdImage.
 		super.ajouterVariableGlobale("IdImage", wo_param);
@@ -368,7 +364,7 @@ public class GWDFFEN_Image
 		public void appliquerAgencement(int _nIndexAgencement)
 		{
 			super.appliquerAgencement(_nIndexAgencement);
-			int wi_y=0, wi_x=0;
+			int wi_y=0;
 			switch(_nIndexAgencement)
 			{
 			case 0:
@@ -380,7 +376,7 @@ public class GWDFFEN_Image
 			default:
 				return;
 			}
-			super.setPositionInitiale(117+wi_x, wi_y);
+			super.setPositionInitiale(117, wi_y);
 			super.setTailleInitiale(109, 48);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
 			super.setStyleLibelleRepos(0x10000, creerPolice_GEN("Verdana", -8, 0x2, 0, 1f, 0f), 0x000000, 0x808080);
@@ -628,7 +624,7 @@ public class GWDFFEN_Image
 			default:
 				return;
 			}
-			super.setPositionInitiale(0+wi_x, wi_y);
+			super.setPositionInitiale(wi_x, wi_y);
 		}
 		@Override
 		protected int getSurchargeAgencement()
@@ -684,7 +680,7 @@ public class GWDFFEN_Image
 		protected void ex_trtCreationVueNative()
 		{
 			// The 50-pixel banner is only used on phones
-			if(!GWDPNatte_Tresse_Femme_Enfant.getInstance().vWD_EstTablette.getBoolean())
+			if(!GWDPNatte_Tresse_Femme_Enfant.vWD_EstTablette.getBoolean())
 			{
 				// Passes this container's own value and the banner height 50 to the shared
 				// creation procedure. On tablets nothing is created here and the container stays
@@ -720,7 +716,7 @@ public class GWDFFEN_Image
 			default:
 				return;
 			}
-			super.setPositionInitiale(0+wi_x, wi_y);
+			super.setPositionInitiale(wi_x, wi_y);
 		}
 		@Override
 		protected int getSurchargeAgencement()
@@ -771,7 +767,7 @@ public class GWDFFEN_Image
 		protected void ex_trtCreationVueNative()
 		{
 			// The 90-pixel banner is only used on tablets
-			if(GWDPNatte_Tresse_Femme_Enfant.getInstance().vWD_EstTablette.getBoolean())
+			if(GWDPNatte_Tresse_Femme_Enfant.vWD_EstTablette.getBoolean())
 			{
 				// The tablet counterpart of Pub50: same procedure, height 90. On phones this
 				// container stays empty.

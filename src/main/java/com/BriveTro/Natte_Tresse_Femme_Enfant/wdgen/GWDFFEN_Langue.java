@@ -591,7 +591,7 @@ public class GWDFFEN_Langue extends WDFenetre
 				// Only one banner procedure call can happen, because Pub50 runs it when
 				// vWD_EstTablette is false and Pub90 when it is true. The choice follows the
 				// project flag, while the visibility of each container follows the layout index.
-				if (!GWDPNatte_Tresse_Femme_Enfant.getInstance().vWD_EstTablette.getBoolean())
+				if (!GWDPNatte_Tresse_Femme_Enfant.vWD_EstTablette.getBoolean())
 				{
 					// The container's own PROP_VALEUR and the banner height of 50 are handed to
 					// the banner procedure. In layout 0 the slot spans y 13 to 63, which stays
@@ -684,7 +684,7 @@ public class GWDFFEN_Langue extends WDFenetre
 			super.trtCreationVueNative();
 			try
 			{
-				if (GWDPNatte_Tresse_Femme_Enfant.getInstance().vWD_EstTablette.getBoolean())
+				if (GWDPNatte_Tresse_Femme_Enfant.vWD_EstTablette.getBoolean())
 				{
 					// The banner height is 90 here. In layout 1 the slot spans y 2 to 92, which
 					// stays above the first language button at y 112.

@@ -759,7 +759,6 @@ public class GWDFFEN_Liste extends WDFenetre {
          super.trtCreationVueNative();
 
          try {
-            GWDPNatte_Tresse_Femme_Enfant.getInstance();
             // A 50-high banner is created only when the device is not a tablet. In all other cases
             // the container stays empty.
             if (!GWDPNatte_Tresse_Femme_Enfant.vWD_EstTablette.getBoolean()) {
@@ -830,7 +829,6 @@ public class GWDFFEN_Liste extends WDFenetre {
          super.trtCreationVueNative();
 
          try {
-            GWDPNatte_Tresse_Femme_Enfant.getInstance();
             // The exact opposite condition to NATIF_Pub50. At most one of the two containers ever
             // gets a banner, and here it is the 90-high one, only on tablets.
             if (GWDPNatte_Tresse_Femme_Enfant.vWD_EstTablette.getBoolean()) {
