@@ -357,7 +357,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			// Altitudes 1 to 5 follow the order of creation, so the header, at 4, lies above Home,
-			// ChangerLangue and Auteur, and below only ChangerLangue.
+			// Auteur and Quitter, and below only ChangerLangue.
 			super.setAltitude(4);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
 			// Tab numbers follow the vertical order (MenuFI 1, Home 2, ChangerLangue 3, Auteur 4,
